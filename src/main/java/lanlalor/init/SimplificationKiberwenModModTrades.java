@@ -1,0 +1,81 @@
+package lanlalor.init;
+
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.common.BasicItemListing;
+import net.neoforged.neoforge.event.village.VillagerTradesEvent;
+import net.neoforged.neoforge.event.village.WandererTradesEvent;
+
+/**
+ * No bus given, so this listens on the game event bus, where the trade events fire.
+ */
+@EventBusSubscriber
+public class SimplificationKiberwenModModTrades {
+	/**
+	 * Generic trades join the wandering trader's common pool.
+	 */
+	@SubscribeEvent
+	public static void registerWanderingTrades(WandererTradesEvent event) {
+		// 10 PORO plus a chestplate buy one heart block; usable 5 times, 5 xp, price multiplier
+		// 0.95.
+		event.getGenericTrades().add(new BasicItemListing(new ItemStack(SimplificationKiberwenModModItems.PORO.get(), (int) (10)),
+
+		new ItemStack(SimplificationKiberwenModModItems.CRYING_COPPER_OBSIDIANARMOR_CHESTPLATE.get()),
+
+		new ItemStack(SimplificationKiberwenModModBlocks.CRYINGOBSID_IANHEART.get()),
+
+		(int) (5), (int) (5), (float) (0.95)));
+	}
+
+	@SubscribeEvent
+	public static void registerTrades(VillagerTradesEvent event) {
+		// These checks are separate ifs, not else-ifs, so each one adds its own trade.
+		if (event.getType() == VillagerProfession.TOOLSMITH) {
+			// Level 1 toolsmith: 3 ingots buy the blade, with 20 uses, 222 xp and a 0.25
+			// multiplier.
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(SimplificationKiberwenModModItems.COPPER_WEEPING_OBSIDIAN_INGOT.get(), (int) (3)),
+
+			new ItemStack(SimplificationKiberwenModModItems.WEEPING_OBSIDIAN_BLADE.get()),
+
+			(int) (20), (int) (222), (float) (0.25)));
+		}
+		if (event.getType() == VillagerProfession.TOOLSMITH) {
+			// get(2) is the apprentice tier; it adds 2 crying obsidian in exchange for 4 ingots,
+			// with 12 uses.
+			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Blocks.CRYING_OBSIDIAN, (int) (2)),
+
+			new ItemStack(SimplificationKiberwenModModItems.OBSIDIANCRYINGINGOT.get(), (int) (4)),
+
+			(int) (12), (int) (250), (float) (0.2)));
+		}
+		if (event.getType() == VillagerProfession.TOOLSMITH) {
+			// 32 ingots buy the leggings; with 10 uses, that is up to 320 ingots before a restock.
+			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(SimplificationKiberwenModModItems.OBSIDIANCRYINGINGOT.get(), (int) (32)),
+
+			new ItemStack(SimplificationKiberwenModModItems.CRYING_COPPER_OBSIDIANARMOR_LEGGINGS.get()),
+
+			(int) (10), (int) (500), (float) (0.52)));
+		}
+		if (event.getType() == VillagerProfession.MASON) {
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(SimplificationKiberwenModModItems.POR.get(), (int) (5)),
+
+			new ItemStack(SimplificationKiberwenModModItems.CRYING_COPPER_OBSIDIANARMOR_CHESTPLATE.get()),
+
+			(int) (5), (int) (500), (float) (0.42)));
+		}
+		if (event.getType() == VillagerProfession.LIBRARIAN) {
+			// Two inputs plus one output: 2 pet eggs and 5 blocks buy a boss egg; 25 uses, 10000
+			// xp.
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(SimplificationKiberwenModModItems.MY_PET_SPAWN_EGG.get(), (int) (2)),
+
+			new ItemStack(SimplificationKiberwenModModBlocks.CRYING_OBSIDIAN_RECYCLED_BLOCK.get(), (int) (5)),
+
+			new ItemStack(SimplificationKiberwenModModItems.THECRYING_OBSIDIANBOSS_SPAWN_EGG.get()),
+
+			(int) (25), (int) (10000), (float) (0.5)));
+		}
+	}
+}

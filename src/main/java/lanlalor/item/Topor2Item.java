@@ -1,0 +1,20 @@
+package lanlalor.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class Topor2Item extends AxeItem {
+	private static final ToolMaterial TOOL_MATERIAL =
+			new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 2300, 10.5f, 0f, 15,
+					TagKey.create(Registries.ITEM, ResourceLocation.parse("simplification_kiberwen_mod:topor_2_repair_items")));
+
+	public Topor2Item(Item.Properties properties) {
+		// Attack damage bonus 13 with attack speed modifier -3; fire resistant.
+		super(TOOL_MATERIAL, 13, -3f, properties.fireResistant());
+	}
+}
