@@ -3,7 +3,9 @@ package lanlalor.init;
 import lanlalor.client.renderer.GtlrRenderer;
 import lanlalor.client.renderer.MiniCubixwithanerrorRenderer;
 import lanlalor.client.renderer.MyPetRenderer;
+import lanlalor.client.renderer.PumpedIronGolemRenderer;
 import lanlalor.client.renderer.STRELOKRenderer;
+import lanlalor.client.renderer.SuperDurableBossRenderer;
 import lanlalor.client.renderer.ThecryingObsidianbossRenderer;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
@@ -32,5 +34,7 @@ public class SimplificationKiberwenModModEntityRenderers {
 		event.registerEntityRenderer(SimplificationKiberwenModModEntities.STRELOK_PROJECTILE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(SimplificationKiberwenModModEntities.GTLR.get(), GtlrRenderer::new);
 		event.registerEntityRenderer(SimplificationKiberwenModModEntities.GTLR_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(SimplificationKiberwenModModEntities.SUPER_DURABLE_BOSS.get(), SuperDurableBossRenderer::new);
+		event.registerEntityRenderer(SimplificationKiberwenModModEntities.PUMPED_IRON_GOLEM.get(), PumpedIronGolemRenderer::new);
 	}
 }

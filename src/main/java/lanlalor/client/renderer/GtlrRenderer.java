@@ -10,12 +10,12 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * The model's type parameter is bound to GtlrEntity here.
+ * Modelgitler is posed from a render state, so it takes no entity type parameter.
  */
-public class GtlrRenderer extends MobRenderer<GtlrEntity, Modelgitler<GtlrEntity>> {
+public class GtlrRenderer extends MobRenderer<GtlrEntity, Modelgitler> {
     public GtlrRenderer(EntityRendererProvider.Context context) {
         // Shadow radius 0.8, set separately from the model scale below.
-        super(context, new Modelgitler<>(context.bakeLayer(Modelgitler.LAYER_LOCATION)), 0.8f); // 0.8f — тень
+        super(context, new Modelgitler(context.bakeLayer(Modelgitler.LAYER_LOCATION)), 0.8f); // 0.8f — тень
     }
 
     @Override

@@ -1,0 +1,40 @@
+package lanlalor.item;
+
+import java.util.function.Consumer;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.network.IContainerFactory;
+
+/**
+ * An item that holds an inventory of its own and opens its menu on it when used.
+ */
+public class InventoryItem extends Item {
+	private final IContainerFactory<?> menu;
+
+	public InventoryItem(Item.Properties properties, IContainerFactory<?> menu) {
+		super(properties.stacksTo(1));
+		this.menu = menu;
+	}
+
+	@Override
+	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
+		if (!world.isClientSide()) {
+			// The hand travels in the extra data, so the menu on each side finds the stack it
+			// opens on.
+			Consumer<FriendlyByteBuf> extraData = buf -> buf.writeEnum(hand);
+			entity.openMenu(new SimpleMenuProvider((id, inventory, player) -> {
+				FriendlyByteBuf buf = new FriendlyByteBuf();
+				extraData.accept(buf);
+				return menu.create(id, inventory, buf);
+			}, Component.translatable(getDescriptionId())), extraData);
+		}
+		return InteractionResult.SUCCESS;
+	}
+}

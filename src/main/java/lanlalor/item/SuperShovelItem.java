@@ -1,0 +1,9 @@
+package lanlalor.item;
+
+import net.minecraft.world.item.Item;
+
+public class SuperShovelItem extends Item {
+	public SuperShovelItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft, which is not served here.
+package net.minecraft.client.model.geom.builders;
+
+/**
+ * Cubes are art: only the builder calls are kept.
+ */
+public class CubeListBuilder {
+	public static CubeListBuilder create() {
+		return new CubeListBuilder();
+	}
+
+	public CubeListBuilder texOffs(int u, int v) {
+		return this;
+	}
+
+	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
+		return this;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft, which is not served here.
+package net.minecraft.client.renderer.entity.state;
+
+public class LivingEntityRenderState {
+	public float walkAnimationPos, walkAnimationSpeed, ageInTicks, yRot, xRot;
+}

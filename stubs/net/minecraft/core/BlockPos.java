@@ -1,0 +1,8 @@
+// Stand-in for Minecraft, which is not served here.
+package net.minecraft.core;
+
+public record BlockPos(int getX, int getY, int getZ) {
+	public BlockPos above() {
+		return new BlockPos(getX, getY + 1, getZ);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft, which is not served here.
+package net.minecraft.sounds;
+
+import java.util.Optional;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record SoundEvent(ResourceLocation location, Optional<Float> fixedRange) {
+	public static SoundEvent createVariableRangeEvent(ResourceLocation location) {
+		return new SoundEvent(location, Optional.empty());
+	}
+}
