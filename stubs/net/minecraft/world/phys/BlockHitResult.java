@@ -1,5 +1,7 @@
 // Stand-in for Minecraft, which is not served here.
 package net.minecraft.world.phys;
 
-public class BlockHitResult {
+import net.minecraft.core.BlockPos;
+
+public record BlockHitResult(BlockPos getBlockPos) {
 }

@@ -1,7 +1,11 @@
 // Stand-in for Minecraft, which is not served here.
 package net.minecraft.world.level.block.state;
 
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.phys.BlockHitResult;
 
 public class BlockState {
 	private final Block block;
@@ -16,5 +20,12 @@ public class BlockState {
 
 	public int getLightEmission() {
 		return block.properties.lightEmission.applyAsInt(this);
+	}
+
+	/**
+	 * A player using the block with an empty hand.
+	 */
+	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hit) {
+		return block.useWithoutItem(this, level, hit.getBlockPos(), player, hit);
 	}
 }
