@@ -1,6 +1,8 @@
 package lanlalor.init;
 
 import static lanlalor.init.SimplificationKiberwenModModItems.*;
+import static lanlalor.init.SimplificationKiberwenModModPaintings.*;
+import static lanlalor.init.SimplificationKiberwenModModSounds.*;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -108,10 +110,10 @@ class RegistriesTest {
 
 	@Test
 	void paintingsAndSoundsKeepTheirValues() {
-		assertEquals(List.of(64, 64, 32, 32, 64, 64, 64, 64), List.of(SimplificationKiberwenModModPaintings.BIOM.get().width(), SimplificationKiberwenModModPaintings.BIOM.get().height(),
-				SimplificationKiberwenModModPaintings.BIOM_0.get().width(), SimplificationKiberwenModModPaintings.BIOM_0.get().height(), SimplificationKiberwenModModPaintings.BIOM_1.get().width(),
-				SimplificationKiberwenModModPaintings.BIOM_1.get().height(), SimplificationKiberwenModModPaintings.BIOM_2.get().width(), SimplificationKiberwenModModPaintings.BIOM_2.get().height()));
-		for (var sound : List.of(SimplificationKiberwenModModSounds.SHAG, SimplificationKiberwenModModSounds.DEATHBOSS, SimplificationKiberwenModModSounds.FIRING_A_BLOCK_CANNON)) {
+		assertEquals(List.of(64, 64, 32, 32, 64, 64, 64, 64), List.of(BIOM.get().width(), BIOM.get().height(),
+				BIOM_0.get().width(), BIOM_0.get().height(), BIOM_1.get().width(),
+				BIOM_1.get().height(), BIOM_2.get().width(), BIOM_2.get().height()));
+		for (var sound : List.of(SHAG, DEATHBOSS, FIRING_A_BLOCK_CANNON)) {
 			assertEquals(sound.getId(), sound.get().location());
 			assertEquals(Optional.empty(), sound.get().fixedRange());
 		}

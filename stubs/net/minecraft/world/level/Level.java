@@ -9,7 +9,6 @@ import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -59,9 +58,5 @@ public class Level implements LevelReader {
 
 	public List<Entity> getEntities() {
 		return entities;
-	}
-
-	public List<Player> players() {
-		return entities.stream().filter(Player.class::isInstance).map(Player.class::cast).toList();
 	}
 }

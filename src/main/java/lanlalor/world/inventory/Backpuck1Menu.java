@@ -10,7 +10,7 @@ import net.neoforged.neoforge.capabilities.Capabilities;
 /**
  * Opens on the stack in the hand that the extra data names.
  */
-public class Backpuck1Menu extends ItemHandlerMenu {
+public class Backpuck1Menu extends PlainMenu {
 	public Backpuck1Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(SimplificationKiberwenModModMenus.BACKPUCK_1.get(), id, inv, inv.player.getItemInHand(extraData.readEnum(InteractionHand.class)).getCapability(Capabilities.ItemHandler.ITEM));
 	}

@@ -10,7 +10,7 @@ import net.neoforged.neoforge.capabilities.Capabilities;
 /**
  * Opens on the stack in the hand that the extra data names.
  */
-public class BackpuckMenu extends ItemHandlerMenu {
+public class BackpuckMenu extends PlainMenu {
 	public BackpuckMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(SimplificationKiberwenModModMenus.BACKPUCK.get(), id, inv, inv.player.getItemInHand(extraData.readEnum(InteractionHand.class)).getCapability(Capabilities.ItemHandler.ITEM));
 	}

@@ -10,7 +10,7 @@ import net.neoforged.neoforge.capabilities.Capabilities;
 /**
  * Opens on the stack in the hand that the extra data names.
  */
-public class GuideMenu extends ItemHandlerMenu {
+public class GuideMenu extends PlainMenu {
 	public GuideMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(SimplificationKiberwenModModMenus.GUIDE.get(), id, inv, inv.player.getItemInHand(extraData.readEnum(InteractionHand.class)).getCapability(Capabilities.ItemHandler.ITEM));
 	}

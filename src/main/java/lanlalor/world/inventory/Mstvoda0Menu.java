@@ -10,7 +10,7 @@ import net.neoforged.neoforge.capabilities.Capabilities;
 /**
  * Opens on the stack in the hand that the extra data names.
  */
-public class Mstvoda0Menu extends ItemHandlerMenu {
+public class Mstvoda0Menu extends PlainMenu {
 	public Mstvoda0Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(SimplificationKiberwenModModMenus.MSTVODA_0.get(), id, inv, inv.player.getItemInHand(extraData.readEnum(InteractionHand.class)).getCapability(Capabilities.ItemHandler.ITEM));
 	}

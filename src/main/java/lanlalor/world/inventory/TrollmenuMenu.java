@@ -10,7 +10,7 @@ import net.neoforged.neoforge.capabilities.Capabilities;
 /**
  * Opens on the stack in the hand that the extra data names.
  */
-public class TrollmenuMenu extends ItemHandlerMenu {
+public class TrollmenuMenu extends PlainMenu {
 	public TrollmenuMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(SimplificationKiberwenModModMenus.TROLLMENU.get(), id, inv, inv.player.getItemInHand(extraData.readEnum(InteractionHand.class)).getCapability(Capabilities.ItemHandler.ITEM));
 	}

@@ -27,10 +27,6 @@ public class Player extends LivingEntity {
 		super(EntityType.PLAYER, level);
 	}
 
-	public Inventory getInventory() {
-		return inventory;
-	}
-
 	public FoodData getFoodData() {
 		return foodData;
 	}

@@ -22,10 +22,6 @@ public class GoalSelector {
 		priorities.add(index, priority);
 	}
 
-	public List<Goal> getAvailableGoals() {
-		return goals;
-	}
-
 	public void tick() {
 		for (Goal goal : goals) {
 			if (running.contains(goal) ? goal.canContinueToUse() : goal.canUse()) {

@@ -10,10 +10,15 @@ import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.items.SlotItemHandler;
 
 /**
- * The handler's slots in rows of nine, above the player's inventory and hotbar.
+ * A menu that stays open and moves nothing on shift-click: either with no slots, or with an item
+ * handler's slots in rows of nine above the player's inventory and hotbar.
  */
-public abstract class ItemHandlerMenu extends AbstractContainerMenu {
-	protected ItemHandlerMenu(MenuType<?> type, int id, Inventory inv, IItemHandler internal) {
+public abstract class PlainMenu extends AbstractContainerMenu {
+	protected PlainMenu(MenuType<?> type, int id) {
+		super(type, id);
+	}
+
+	protected PlainMenu(MenuType<?> type, int id, Inventory inv, IItemHandler internal) {
 		super(type, id);
 		for (int si = 0; si < internal.getSlots(); ++si)
 			this.addSlot(new SlotItemHandler(internal, si, 8 + si % 9 * 18, 18 + si / 9 * 18));
