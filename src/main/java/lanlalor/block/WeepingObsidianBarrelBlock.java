@@ -2,14 +2,11 @@ package lanlalor.block;
 
 import lanlalor.block.entity.WeepingObsidianBarrelBlockEntity;
 import lanlalor.world.inventory.BarrelMenu;
-
-import java.util.function.Consumer;
+import lanlalor.world.inventory.PlainMenu;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -36,12 +33,7 @@ public class WeepingObsidianBarrelBlock extends Block implements EntityBlock {
 	protected InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
 		if (!world.isClientSide()) {
 			// The position travels in the extra data, so the menu on each side finds this barrel.
-			Consumer<FriendlyByteBuf> extraData = buf -> buf.writeBlockPos(pos);
-			entity.openMenu(new SimpleMenuProvider((id, inventory, player) -> {
-				FriendlyByteBuf buf = new FriendlyByteBuf();
-				extraData.accept(buf);
-				return new BarrelMenu(id, inventory, buf);
-			}, Component.translatable(getDescriptionId())), extraData);
+			PlainMenu.open(entity, BarrelMenu::new, Component.translatable(getDescriptionId()), buf -> buf.writeBlockPos(pos));
 		}
 		return InteractionResult.SUCCESS;
 	}

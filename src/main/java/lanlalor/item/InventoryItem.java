@@ -1,12 +1,10 @@
 package lanlalor.item;
 
-import java.util.function.Consumer;
+import lanlalor.world.inventory.PlainMenu;
 
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
@@ -28,12 +26,7 @@ public class InventoryItem extends Item {
 		if (!world.isClientSide()) {
 			// The hand travels in the extra data, so the menu on each side finds the stack it
 			// opens on.
-			Consumer<FriendlyByteBuf> extraData = buf -> buf.writeEnum(hand);
-			entity.openMenu(new SimpleMenuProvider((id, inventory, player) -> {
-				FriendlyByteBuf buf = new FriendlyByteBuf();
-				extraData.accept(buf);
-				return menu.create(id, inventory, buf);
-			}, Component.translatable(getDescriptionId())), extraData);
+			PlainMenu.open(entity, menu, Component.translatable(getDescriptionId()), buf -> buf.writeEnum(hand));
 		}
 		return InteractionResult.SUCCESS;
 	}

@@ -1,5 +1,10 @@
 package lanlalor.world.inventory;
 
+import java.util.function.Consumer;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -8,6 +13,7 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.items.SlotItemHandler;
+import net.neoforged.neoforge.network.IContainerFactory;
 
 /**
  * A menu that stays open and moves nothing on shift-click: either with no slots, or with an item
@@ -26,6 +32,18 @@ public abstract class PlainMenu extends AbstractContainerMenu {
 			this.addSlot(new Slot(inv, si + 9, 8 + si % 9 * 18, 84 + si / 9 * 18));
 		for (int si = 0; si < 9; ++si)
 			this.addSlot(new Slot(inv, si, 8 + si * 18, 142));
+	}
+
+	/**
+	 * Opens the menu for the player. The extra data tells the menu on each side what it opens on,
+	 * so the server's menu is built from the same data as the client's.
+	 */
+	public static void open(Player entity, IContainerFactory<?> menu, Component title, Consumer<FriendlyByteBuf> extraData) {
+		entity.openMenu(new SimpleMenuProvider((id, inventory, player) -> {
+			FriendlyByteBuf buf = new FriendlyByteBuf();
+			extraData.accept(buf);
+			return menu.create(id, inventory, buf);
+		}, title), extraData);
 	}
 
 	@Override
