@@ -3,15 +3,13 @@ package lanlalor.world.inventory;
 import lanlalor.init.SimplificationKiberwenModModMenus;
 
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Inventory;
-import net.neoforged.neoforge.capabilities.Capabilities;
 
 /**
  * Opens on the stack in the hand that the extra data names.
  */
 public class BackpuckMenu extends PlainMenu {
 	public BackpuckMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(SimplificationKiberwenModModMenus.BACKPUCK.get(), id, inv, inv.player.getItemInHand(extraData.readEnum(InteractionHand.class)).getCapability(Capabilities.ItemHandler.ITEM));
+		super(SimplificationKiberwenModModMenus.BACKPUCK.get(), id, inv, heldItemHandler(inv, extraData));
 	}
 }

@@ -4,6 +4,7 @@ import java.util.function.Consumer;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -11,6 +12,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.items.SlotItemHandler;
 import net.neoforged.neoforge.network.IContainerFactory;
@@ -44,6 +46,13 @@ public abstract class PlainMenu extends AbstractContainerMenu {
 			extraData.accept(buf);
 			return menu.create(id, inventory, buf);
 		}, title), extraData);
+	}
+
+	/**
+	 * The item handler of the stack in the hand that the extra data names, as InventoryItem writes it.
+	 */
+	protected static IItemHandler heldItemHandler(Inventory inv, FriendlyByteBuf extraData) {
+		return inv.player.getItemInHand(extraData.readEnum(InteractionHand.class)).getCapability(Capabilities.ItemHandler.ITEM);
 	}
 
 	@Override
