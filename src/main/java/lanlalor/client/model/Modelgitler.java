@@ -79,15 +79,12 @@ public class Modelgitler extends EntityModel<LivingEntityRenderState> {
 	}
 
 	/**
-	 * Only the legs move. The other values read here are unused.
+	 * Only the legs move.
 	 */
 	@Override
 	public void setupAnim(LivingEntityRenderState entity) {
 		float limbSwing = entity.walkAnimationPos;
 		float limbSwingAmount = entity.walkAnimationSpeed;
-		float ageInTicks = entity.ageInTicks;
-		float netHeadYaw = entity.yRot;
-		float headPitch = entity.xRot;
 		// The legs use opposite signs on the same cosine, so they are always mirror images. With
 		// full swing amount, each reaches about plus or minus one radian.
 		this.rightleg.xRot = Mth.cos(limbSwing * 1F) * 1F * limbSwingAmount;
