@@ -31,13 +31,13 @@ public abstract class ShooterMonster extends Monster implements RangedAttackMob 
 	}
 
 	@Override
-	public void performRangedAttack(LivingEntity target, float flval) {
-		AbstractArrow entityarrow = createProjectile();
+	public void performRangedAttack(LivingEntity target, float velocity) {
+		AbstractArrow projectile = createProjectile();
 		double dx = target.getX() - this.getX();
-		double dy = target.getY(0.3333333333333333) - entityarrow.getY();
+		double dy = target.getY(0.3333333333333333) - projectile.getY();
 		double dz = target.getZ() - this.getZ();
 		// Aimed a little above the target, more so the farther it is, to make up for the drop.
-		entityarrow.shoot(dx, dy + Math.sqrt(dx * dx + dz * dz) * 0.2, dz, 1.6F, 0.0F);
-		this.level().addFreshEntity(entityarrow);
+		projectile.shoot(dx, dy + Math.sqrt(dx * dx + dz * dz) * 0.2, dz, 1.6F, 0.0F);
+		this.level().addFreshEntity(projectile);
 	}
 }
